@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class ChatColor {
+
+    public static final String GOLD = "\u00a76";
+
+    public static String translateAlternateColorCodes(char altColorChar, String text) {
+        return text.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-or])", "\u00a7");
+    }
+
+}

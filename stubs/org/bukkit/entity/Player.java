@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public interface Player {
+
+    String getDisplayName();
+
+}
