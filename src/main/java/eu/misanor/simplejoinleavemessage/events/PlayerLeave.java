@@ -21,7 +21,7 @@ public class PlayerLeave implements Listener {
 
         // Only the configured text has its '&' codes translated. The display name comes first,
         // always in gold, and any '&' in it stays literal.
-        e.setQuitMessage(ChatColor.GOLD + player.getDisplayName() + ChatColor.translateAlternateColorCodes('&', leavemessage));
+        e.setQuitMessage(ChatColor.GOLD + player.getDisplayName() + ChatColor.translateAlternateColorCodes('&', String.valueOf(leavemessage)));
     }
 
 }
