@@ -14,7 +14,7 @@ public class PlayerLeave implements Listener {
     Plugin plugin = SimpleJoinLeaveMessage.getPlugin(SimpleJoinLeaveMessage.class);
 
     @EventHandler
-    void onPlayerJoin(PlayerQuitEvent e) {
+    void onPlayerLeave(PlayerQuitEvent e) {
 
         final Player player = e.getPlayer();
         final String leavemessage = plugin.getConfig().getString("LeaveMessage");
